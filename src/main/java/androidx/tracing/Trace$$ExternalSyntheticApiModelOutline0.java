@@ -18,19 +18,19 @@ import java.util.List;
  * SDK level before invoking any of them.
  */
 public final class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static JobInfo.TriggerContentUri createTriggerContentUri(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri createTriggerContentUri(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
-    public static Binder createBinder(String str) {
-        return new Binder(str);
+    public static Binder createBinder(String descriptor) {
+        return new Binder(descriptor);
     }
 
     /**
      * The list replaces any exclusion rects set earlier on the time bar.
      */
-    public static void setTimeBarGestureExclusionRects(DefaultTimeBar defaultTimeBar, List list) {
-        defaultTimeBar.setSystemGestureExclusionRects(list);
+    public static void setTimeBarGestureExclusionRects(DefaultTimeBar defaultTimeBar, List rects) {
+        defaultTimeBar.setSystemGestureExclusionRects(rects);
     }
 
     /**
@@ -47,11 +47,11 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         return new SurfaceControl.Transaction();
     }
 
-    public static SurfaceSyncGroup createSurfaceSyncGroup(String str) {
-        return new SurfaceSyncGroup(str);
+    public static SurfaceSyncGroup createSurfaceSyncGroup(String name) {
+        return new SurfaceSyncGroup(name);
     }
 
-    public static InvalidPathException createInvalidPathException(String str, String str2) {
-        return new InvalidPathException(str, str2);
+    public static InvalidPathException createInvalidPathException(String input, String reason) {
+        return new InvalidPathException(input, reason);
     }
 }
