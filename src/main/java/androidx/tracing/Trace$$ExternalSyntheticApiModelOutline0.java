@@ -3,6 +3,7 @@ package androidx.tracing;
 import android.app.job.JobInfo;
 import android.graphics.BitmapFactory;
 import android.graphics.ColorSpace;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Binder;
 import android.view.SurfaceControl;
@@ -29,7 +30,7 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * The list replaces any exclusion rects set earlier on the time bar.
      */
-    public static void setTimeBarGestureExclusionRects(DefaultTimeBar defaultTimeBar, List rects) {
+    public static void setTimeBarGestureExclusionRects(DefaultTimeBar defaultTimeBar, List<Rect> rects) {
         defaultTimeBar.setSystemGestureExclusionRects(rects);
     }
 
